@@ -15,7 +15,7 @@ for file in lib/* lib-test/*; do
   fi
   dir=aar/$(basename "$file" .aar)
   unzip -qo "$file" -d "$dir"
-  [[ -f $dir/classes.jar ]] && unzip -qo "$dir/classes.jar" -d $out
+  unzip -qo "$dir/classes.jar" -d $out
   packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)")
   if [[ -d $dir/res ]]; then
     # Debian's aapt knows neither <id name=...> in values nor the framework attribute android:lStar.
