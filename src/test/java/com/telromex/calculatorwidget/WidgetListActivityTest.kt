@@ -28,7 +28,7 @@ class WidgetListActivityTest {
         rule.onNodeWithText(hint).assertIsDisplayed()
         rule.onNode(hasScrollToIndexAction()).assertDoesNotExist()
 
-        // The home screen places two widgets while the activity is in the background.
+        // The home screen places two widgets, then the user comes back to the app.
         val widgetIds = shadowOf(AppWidgetManager.getInstance(rule.activity))
             .createWidgets(CalcProvider::class.java, R.layout.calc_provider, 2)
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
